@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

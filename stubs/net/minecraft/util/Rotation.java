@@ -1,0 +1,17 @@
+// Stand-in for the game's class (Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** In quarter turns clockwise, seen from above. */
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	/** Turns a horizontal direction; UP and DOWN stay. */
+	public Direction func_185831_a(Direction facing) {
+		int index = CLOCKWISE.indexOf(facing);
+		return index < 0 ? facing : CLOCKWISE.get((index + ordinal()) % 4);
+	}
+}

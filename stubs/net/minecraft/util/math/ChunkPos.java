@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's class (for Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Cave
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's class (for Minecraft 1.14.4), not the real one: only what the mod, its start and its tests call.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+}
