@@ -37,7 +37,7 @@ public class MCreatorFlintknife extends Elementscaverns_mod.ModElement {
 		}
 
 		/**
-		 * Mines only the listed blocks faster, at 4; everything else returns 0.
+		 * Mines only the listed blocks faster, at 4; everything else returns the normal 1.
 		 */
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Compares blocks, not states, so any state of a listed block matches.
@@ -113,7 +113,7 @@ public class MCreatorFlintknife extends Elementscaverns_mod.ModElement {
 			if (state.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c()) {
 				return 4f;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Spear: a weapon-only item with no mining speed.
+ * Spear: a weapon-only item that mines at the normal speed.
  */
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorFlintspear extends Elementscaverns_mod.ModElement {
@@ -35,12 +35,12 @@ public class MCreatorFlintspear extends Elementscaverns_mod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// Always 0, so the spear never speeds up mining any block.
-			return 0f;
+			// Always 1, the normal speed, so the spear never speeds up mining any block.
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			// Mining still costs 1 durability even though it gives no speed.
+			// Mining still costs 1 durability even though it gives no extra speed.
 			stack.func_222118_a(1, entityLiving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

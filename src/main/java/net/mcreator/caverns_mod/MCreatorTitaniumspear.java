@@ -41,9 +41,9 @@ public class MCreatorTitaniumspear extends Elementscaverns_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// A dig speed of 0 for every block state keeps the spear from working as a mining
-			// tool.
-			return 0;
+			// The normal dig speed of 1 for every block state keeps the spear from working as a
+			// mining tool.
+			return 1;
 		}
 
 		@Override

@@ -146,8 +146,8 @@ class ItemsTest {
 		assertEquals(24, listed);
 		BlockState turned = new BlockState(Blocks.field_196642_W, Collections.singletonMap(MCreatorRedcrystalblock.CustomBlock.FACING, Direction.UP));
 		assertEquals(4f, knife.func_150893_a(stack, turned));
-		assertEquals(0f, knife.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()));
-		assertEquals(0f, knife.func_150893_a(stack, MCreatorDwarvenbrick.block.func_176223_P()));
+		assertEquals(1f, knife.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()));
+		assertEquals(1f, knife.func_150893_a(stack, MCreatorDwarvenbrick.block.func_176223_P()));
 		Holder holder = new Holder();
 		assertTrue(knife.func_179218_a(stack, null, Blocks.field_196642_W.func_176223_P(), null, holder));
 		assertEquals(1, stack.func_77952_i());
@@ -167,13 +167,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void spearsMineNothingWearByOneAndTwoAndAddTheirMainHandModifiers() {
+	void spearsMineAtNormalSpeedWearByOneAndTwoAndAddTheirMainHandModifiers() {
 		Object[][] spears = {{MCreatorFlintspear.block, 175, 4.5}, {MCreatorTitaniumspear.block, 1592, 5.0}};
 		for (Object[] spear : spears) {
 			Item item = (Item) spear[0];
 			ItemStack stack = stack(item);
-			assertEquals(0f, item.func_150893_a(stack, Blocks.field_196642_W.func_176223_P()));
-			assertEquals(0f, item.func_150893_a(stack, MCreatorTitaniumblock.block.func_176223_P()));
+			assertEquals(1f, item.func_150893_a(stack, Blocks.field_196642_W.func_176223_P()));
+			assertEquals(1f, item.func_150893_a(stack, MCreatorTitaniumblock.block.func_176223_P()));
 			assertTrue(item.func_179218_a(stack, null, Blocks.field_196642_W.func_176223_P(), null, new Holder()));
 			assertEquals(1, stack.func_77952_i());
 			assertTrue(item.func_77644_a(stack, new LivingEntity(), new Holder()));
