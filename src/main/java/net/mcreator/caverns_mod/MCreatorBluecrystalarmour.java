@@ -57,13 +57,13 @@ public class MCreatorBluecrystalarmour extends Elementscaverns_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the crystal block; that holder is read when this is called, so it
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBluecrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBluecrystalblock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

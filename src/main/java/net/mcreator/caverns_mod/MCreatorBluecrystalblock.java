@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -56,7 +55,7 @@ public class MCreatorBluecrystalblock extends Elementscaverns_mod.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Facing must be declared here, or the default state set in the constructor has no
 			// such property.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -91,7 +90,7 @@ public class MCreatorBluecrystalblock extends Elementscaverns_mod.ModElement {
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections
-					.singletonList(new ItemStack(MCreatorBluecrystalshard.block, (int) (3)));
+					.singletonList(new ItemStack(MCreatorBluecrystalshard.block, 3));
 		}
 	}
 }

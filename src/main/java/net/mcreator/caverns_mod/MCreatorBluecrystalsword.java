@@ -46,7 +46,7 @@ public class MCreatorBluecrystalsword extends Elementscaverns_mod.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the crystal block, which must be registered by the time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBluecrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBluecrystalblock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluecrystalsword"));

@@ -40,7 +40,7 @@ public class MCreatorDwarvenbrick extends Elementscaverns_mod.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drop is built from this instance, so it always matches the mined block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

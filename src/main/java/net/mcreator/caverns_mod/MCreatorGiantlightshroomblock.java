@@ -60,7 +60,7 @@ public class MCreatorGiantlightshroomblock extends Elementscaverns_mod.ModElemen
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Returns a stack of count 0, so breaking this block drops nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class MCreatorGiantlightshroomstem extends Elementscaverns_mod.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Count 0 means the stem drops nothing when broken.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -48,13 +48,13 @@ public class MCreatorGreencrystalarmour extends Elementscaverns_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repairs take the crystal block, not the shard.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGreencrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGreencrystalblock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

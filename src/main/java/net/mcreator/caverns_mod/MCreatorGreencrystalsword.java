@@ -41,7 +41,7 @@ public class MCreatorGreencrystalsword extends Elementscaverns_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGreencrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGreencrystalblock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greencrystalsword"));

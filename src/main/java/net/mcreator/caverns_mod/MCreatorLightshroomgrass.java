@@ -67,7 +67,7 @@ public class MCreatorLightshroomgrass extends Elementscaverns_mod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one vanilla block, never itself, whatever tool or enchantment
 			// is used.
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

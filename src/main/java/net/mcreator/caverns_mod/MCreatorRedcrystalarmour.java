@@ -60,7 +60,7 @@ public class MCreatorRedcrystalarmour extends Elementscaverns_mod.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; an unknown name yields whatever the registry
 				// returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -68,7 +68,7 @@ public class MCreatorRedcrystalarmour extends Elementscaverns_mod.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the block, not the shard, so the block must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRedcrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRedcrystalblock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

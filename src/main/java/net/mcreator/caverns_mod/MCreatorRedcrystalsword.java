@@ -46,9 +46,9 @@ public class MCreatorRedcrystalsword extends Elementscaverns_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRedcrystalblock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRedcrystalblock.block, 1));
 					}
-				}, (int) 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}).setRegistryName("redcrystalsword"));
 	}
 }

@@ -57,14 +57,14 @@ public class MCreatorTitaniumarmour extends Elementscaverns_mod.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Sound is looked up by name each time it is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the ingot, which must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

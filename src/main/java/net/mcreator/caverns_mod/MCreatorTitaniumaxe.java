@@ -46,9 +46,9 @@ public class MCreatorTitaniumaxe extends Elementscaverns_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
 					}
-				}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}).setRegistryName("titaniumaxe"));
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorTitaniumpickaxe extends Elementscaverns_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}).setRegistryName("titaniumpickaxe"));

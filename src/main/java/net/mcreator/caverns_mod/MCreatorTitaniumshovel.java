@@ -51,7 +51,7 @@ public class MCreatorTitaniumshovel extends Elementscaverns_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniumshovel"));

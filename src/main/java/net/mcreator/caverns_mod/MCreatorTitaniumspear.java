@@ -50,14 +50,14 @@ public class MCreatorTitaniumspear extends Elementscaverns_mod.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 			// Breaking any block costs 1 durability. The callback handles the main-hand item
 			// breaking.
-			itemstack.func_222118_a((int) 1, entityliving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting an entity costs 2 durability, twice the block cost, as with vanilla weapons.
-			itemstack.func_222118_a((int) 2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -72,7 +72,7 @@ public class MCreatorTitaniumspear extends Elementscaverns_mod.ModElement {
 				// The modifiers apply only in the main hand. They use the base Item modifier ids,
 				// so the tooltip merges them with the player base: 5 attack damage and -2.5 attack
 				// speed.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

@@ -52,12 +52,12 @@ public class MCreatorYellowcrystalarmour extends Elementscaverns_mod.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Reuses the vanilla diamond equip sound through its registry name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Armor is repaired with the yellow crystal block, not the shard.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorYellowcrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorYellowcrystalblock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

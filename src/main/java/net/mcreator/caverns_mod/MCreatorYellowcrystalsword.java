@@ -47,7 +47,7 @@ public class MCreatorYellowcrystalsword extends Elementscaverns_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the crystal block, matching the yellow crystal armor material.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorYellowcrystalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorYellowcrystalblock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yellowcrystalsword"));
