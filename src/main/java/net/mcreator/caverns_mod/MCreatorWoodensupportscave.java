@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -41,8 +40,8 @@ public class MCreatorWoodensupportscave extends Elementscaverns_mod.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Restricted to the overworld dimension type. Other dimensions return false before
@@ -55,14 +54,13 @@ public class MCreatorWoodensupportscave extends Elementscaverns_mod.ModElement {
 				if (rand.nextInt(1000000) + 1 <= 50000) {
 					// The offset of 8 to 23 moves the point toward the middle of the decorated
 					// area.
-					i = i + rand.nextInt(16) + 8;
-					k = k + rand.nextInt(16) + 8;
-					int j =world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-					// Math.min(1, MAX_VALUE) is 1, so the bound is max(1, surface height), which
-					// guards nextInt against a height of 0 or less. For example, a height of 70
-					// picks 0..69, and subtracting 24 and taking the absolute value gives a depth
-					// from 0 to 45.
-					j = java.lang.Math.abs(rand.nextInt(java.lang.Math.max(java.lang.Math.min(1, java.lang.Integer.MAX_VALUE), j)) - 24);
+					x = x + rand.nextInt(16) + 8;
+					z = z + rand.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					// The bound is max(1, surface height), which guards nextInt against a height of 0
+					// or less. For example, a height of 70 picks 0..69, and subtracting 24 and taking
+					// the absolute value gives a depth from 0 to 45.
+					y = Math.abs(rand.nextInt(Math.max(1, y)) - 24);
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 							.func_186340_h().func_200220_a(new ResourceLocation("caverns_mod", "wooden_supports_cave"));
 					// The template is missing if the structure file is not in the mod resources.
@@ -71,9 +69,9 @@ public class MCreatorWoodensupportscave extends Elementscaverns_mod.ModElement {
 						return false;
 					Rotation rotation = Rotation.NONE;
 					Mirror mirror = Mirror.NONE;
-					template.func_186260_a(world, new BlockPos((int) i, (int) (j + 0), (int) k),
+					template.func_186260_a(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand)
-									.func_186214_a(mirror).func_186218_a((ChunkPos) null)
+									.func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false));
 					return true;
 				}
