@@ -90,7 +90,7 @@ public class MCreatorBluecrystalblock extends Elementscaverns_mod.ModElement {
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections
-					.singletonList(new ItemStack(MCreatorBluecrystalshard.block, 3));
+					.singletonList(new ItemStack(MCreatorBluecrystalshard.item, 3));
 		}
 	}
 }

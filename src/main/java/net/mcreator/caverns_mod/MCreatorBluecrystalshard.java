@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorBluecrystalshard extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:bluecrystalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBluecrystalshard(Elementscaverns_mod instance) {
 		super(instance, 32);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorBluecrystalsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:bluecrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBluecrystalsword(Elementscaverns_mod instance) {
 		// 42 is passed to the base element; its meaning lies with that class.
 		super(instance, 42);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorFlintaxe extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:flintaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintaxe(Elementscaverns_mod instance) {
 		super(instance, 71);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorFlintknife extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:flintknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintknife(Elementscaverns_mod instance) {
 		super(instance, 72);
 	}

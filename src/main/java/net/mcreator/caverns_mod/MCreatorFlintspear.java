@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorFlintspear extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:flintspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintspear(Elementscaverns_mod instance) {
 		super(instance, 68);
 	}

@@ -88,7 +88,7 @@ public class MCreatorGreencrystalblock extends Elementscaverns_mod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking the block always gives exactly 3 shards, whatever tool is used. The shard
 			// holder must already be filled when this runs.
-			return Collections.singletonList(new ItemStack(MCreatorGreencrystalshard.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorGreencrystalshard.item, 3));
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorGreencrystalshard extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:greencrystalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGreencrystalshard(Elementscaverns_mod instance) {
 		super(instance, 33);
 	}

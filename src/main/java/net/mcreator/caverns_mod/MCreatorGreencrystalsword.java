@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorGreencrystalsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:greencrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGreencrystalsword(Elementscaverns_mod instance) {
 		super(instance, 41);
 	}

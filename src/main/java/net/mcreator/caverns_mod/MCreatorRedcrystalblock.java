@@ -91,7 +91,7 @@ public class MCreatorRedcrystalblock extends Elementscaverns_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops three shards, never the block, whatever the tool or enchantment.
-			return Collections.singletonList(new ItemStack(MCreatorRedcrystalshard.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorRedcrystalshard.item, 3));
 		}
 	}
 }

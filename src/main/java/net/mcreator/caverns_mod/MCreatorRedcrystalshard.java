@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorRedcrystalshard extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:redcrystalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedcrystalshard(Elementscaverns_mod instance) {
 		super(instance, 27);
 	}

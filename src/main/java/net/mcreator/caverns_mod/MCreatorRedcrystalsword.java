@@ -8,13 +8,10 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The field is named block although it holds the sword item.
- */
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorRedcrystalsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:redcrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedcrystalsword(Elementscaverns_mod instance) {
 		super(instance, 40);
 	}

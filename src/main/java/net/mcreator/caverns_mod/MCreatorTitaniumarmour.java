@@ -64,7 +64,7 @@ public class MCreatorTitaniumarmour extends Elementscaverns_mod.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the ingot, which must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

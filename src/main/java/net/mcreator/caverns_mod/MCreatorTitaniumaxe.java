@@ -8,13 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The field is named block although it holds the axe item.
- */
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorTitaniumaxe extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumaxe(Elementscaverns_mod instance) {
 		super(instance, 5);
 	}
@@ -46,7 +43,7 @@ public class MCreatorTitaniumaxe extends Elementscaverns_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}).setRegistryName("titaniumaxe"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorTitaniumingot extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumingot(Elementscaverns_mod instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ public class MCreatorTitaniumshovel extends Elementscaverns_mod.ModElement {
 	 * Forge fills this holder after registry events, so it is null until the item is registered.
 	 */
 	@ObjectHolder("caverns_mod:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumshovel(Elementscaverns_mod instance) {
 		super(instance, 6);
@@ -26,7 +26,7 @@ public class MCreatorTitaniumshovel extends Elementscaverns_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier is run later by the element registry. MCreatorTitaniumingot.block is read
+		// The supplier is run later by the element registry. MCreatorTitaniumingot.item is read
 		// inside the repair ingredient, where the ingot is already registered.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
@@ -51,7 +51,7 @@ public class MCreatorTitaniumshovel extends Elementscaverns_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniumshovel"));

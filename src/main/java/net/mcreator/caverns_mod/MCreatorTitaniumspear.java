@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorTitaniumspear extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:titaniumspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumspear(Elementscaverns_mod instance) {
 		super(instance, 10);

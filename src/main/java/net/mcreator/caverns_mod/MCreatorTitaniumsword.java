@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorTitaniumsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumsword(Elementscaverns_mod instance) {
 		super(instance, 3);
@@ -46,7 +46,7 @@ public class MCreatorTitaniumsword extends Elementscaverns_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTitaniumingot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titaniumsword"));

@@ -95,7 +95,7 @@ public class MCreatorYellowcrystalblock extends Elementscaverns_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops 3 shards, no matter the tool, enchantments or loot tables.
-			return Collections.singletonList(new ItemStack(MCreatorYellowcrystalshard.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorYellowcrystalshard.item, 3));
 		}
 	}
 }

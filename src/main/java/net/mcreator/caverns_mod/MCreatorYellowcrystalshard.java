@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorYellowcrystalshard extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:yellowcrystalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorYellowcrystalshard(Elementscaverns_mod instance) {
 		super(instance, 30);
 	}

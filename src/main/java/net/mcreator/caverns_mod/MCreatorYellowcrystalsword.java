@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscaverns_mod.ModElement.Tag
 public class MCreatorYellowcrystalsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:yellowcrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellowcrystalsword(Elementscaverns_mod instance) {
 		super(instance, 43);

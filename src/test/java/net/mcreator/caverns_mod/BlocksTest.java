@@ -47,7 +47,7 @@ class BlocksTest {
 	@Test
 	void crystalBlocksFaceByTheClickedFaceTurnWithRotationAndMirrorAndDropThreeShards() {
 		Block[] blocks = {MCreatorRedcrystalblock.block, MCreatorBluecrystalblock.block, MCreatorGreencrystalblock.block, MCreatorYellowcrystalblock.block};
-		Item[] shards = {MCreatorRedcrystalshard.block, MCreatorBluecrystalshard.block, MCreatorGreencrystalshard.block, MCreatorYellowcrystalshard.block};
+		Item[] shards = {MCreatorRedcrystalshard.item, MCreatorBluecrystalshard.item, MCreatorGreencrystalshard.item, MCreatorYellowcrystalshard.item};
 		for (int i = 0; i < blocks.length; i++) {
 			Block block = blocks[i];
 			assertEquals(Direction.SOUTH, facing(block.func_176223_P()));

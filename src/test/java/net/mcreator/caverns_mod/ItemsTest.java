@@ -59,11 +59,11 @@ class ItemsTest {
 	@Test
 	void armourTakesItsValuesFromItsMaterialBySlotAndRepairsWithItsOwnMaterial() {
 		Object[][] sets = {
-				{"redcrystal", "red_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorRedcrystalblock.block), stack(MCreatorRedcrystalshard.block)},
+				{"redcrystal", "red_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorRedcrystalblock.block), stack(MCreatorRedcrystalshard.item)},
 				{"bluecrystal", "blue_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorBluecrystalblock.block), stack(MCreatorRedcrystalblock.block)},
-				{"greencrystal", "green_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorGreencrystalblock.block), stack(MCreatorGreencrystalshard.block)},
+				{"greencrystal", "green_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorGreencrystalblock.block), stack(MCreatorGreencrystalshard.item)},
 				{"yellowcrystal", "yellow_crystal", 24, new int[]{4, 7, 9, 4}, 13, 2f, "equip_diamond", stack(MCreatorYellowcrystalblock.block), stack(MCreatorBluecrystalblock.block)},
-				{"titanium", "titanium", 10, new int[]{3, 6, 8, 3}, 12, 1.8f, "equip_iron", stack(MCreatorTitaniumingot.block), stack(MCreatorTitaniumblock.block)}};
+				{"titanium", "titanium", 10, new int[]{3, 6, 8, 3}, 12, 1.8f, "equip_iron", stack(MCreatorTitaniumingot.item), stack(MCreatorTitaniumblock.block)}};
 		int[] durability = {13, 15, 16, 11};
 		for (Object[] set : sets) {
 			for (int slot = 0; slot < 4; slot++) {
@@ -87,10 +87,10 @@ class ItemsTest {
 
 	@Test
 	void swordsAndToolsKeepTheirTierAndRepairOnlyWithTheirOwnMaterial() {
-		ItemStack ingot = stack(MCreatorTitaniumingot.block);
+		ItemStack ingot = stack(MCreatorTitaniumingot.item);
 		ItemStack flint = stack(Items.field_151145_ak);
 		Object[][] tools = {
-				{"redcrystalsword", 1768, 12f, 5f, 3, 13, stack(MCreatorRedcrystalblock.block), stack(MCreatorRedcrystalshard.block)},
+				{"redcrystalsword", 1768, 12f, 5f, 3, 13, stack(MCreatorRedcrystalblock.block), stack(MCreatorRedcrystalshard.item)},
 				{"bluecrystalsword", 1768, 12f, 5f, 3, 13, stack(MCreatorBluecrystalblock.block), stack(MCreatorGreencrystalblock.block)},
 				{"greencrystalsword", 1768, 12f, 5f, 3, 13, stack(MCreatorGreencrystalblock.block), stack(MCreatorYellowcrystalblock.block)},
 				{"yellowcrystalsword", 1768, 12f, 5f, 3, 13, stack(MCreatorYellowcrystalblock.block), stack(MCreatorRedcrystalblock.block)},
@@ -133,7 +133,7 @@ class ItemsTest {
 
 	@Test
 	void flintKnifeMinesItsListedBlocksWearsAndBreaksAndAddsMainHandModifiers() throws Exception {
-		Item knife = MCreatorFlintknife.block;
+		Item knife = MCreatorFlintknife.item;
 		ItemStack stack = stack(knife);
 		int listed = 0;
 		for (Field field : Blocks.class.getFields()) {
@@ -168,7 +168,7 @@ class ItemsTest {
 
 	@Test
 	void spearsMineAtNormalSpeedWearByOneAndTwoAndAddTheirMainHandModifiers() {
-		Object[][] spears = {{MCreatorFlintspear.block, 175, 4.5}, {MCreatorTitaniumspear.block, 1592, 5.0}};
+		Object[][] spears = {{MCreatorFlintspear.item, 175, 4.5}, {MCreatorTitaniumspear.item, 1592, 5.0}};
 		for (Object[] spear : spears) {
 			Item item = (Item) spear[0];
 			ItemStack stack = stack(item);

@@ -51,8 +51,8 @@ class LoadingTest {
 			}
 		}
 		assertEquals(48, holders);
-		for (Item material : new Item[]{MCreatorTitaniumingot.block, MCreatorRedcrystalshard.block, MCreatorBluecrystalshard.block,
-				MCreatorGreencrystalshard.block, MCreatorYellowcrystalshard.block})
+		for (Item material : new Item[]{MCreatorTitaniumingot.item, MCreatorRedcrystalshard.item, MCreatorBluecrystalshard.item,
+				MCreatorGreencrystalshard.item, MCreatorYellowcrystalshard.item})
 			assertSame(ItemGroup.field_78035_l, material.func_77640_w());
 	}
 }
