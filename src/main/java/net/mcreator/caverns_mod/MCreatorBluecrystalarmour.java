@@ -34,7 +34,7 @@ public class MCreatorBluecrystalarmour extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:bluecrystalarmourboots")
 	public static final Item boots = null;
 	public MCreatorBluecrystalarmour(Elementscaverns_mod instance) {
-		// 50 is passed to the base element; its meaning lies with that class.
+		// 50 is this element's sort order among the mod's elements.
 		super(instance, 50);
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorBluecrystalsword extends Elementscaverns_mod.ModElement {
 	@ObjectHolder("caverns_mod:bluecrystalsword")
 	public static final Item item = null;
 	public MCreatorBluecrystalsword(Elementscaverns_mod instance) {
-		// 42 is passed to the base element; its meaning lies with that class.
+		// 42 is this element's sort order among the mod's elements.
 		super(instance, 42);
 	}
 

@@ -44,7 +44,7 @@ public class MCreatorFlintaxe extends Elementscaverns_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs with the vanilla item the library constant names.
+						// Repairs with flint.
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
